@@ -69,7 +69,7 @@ public class IVUMessages_ro extends ListResourceBundle
                 {"CWNVU0430I", "Lipse\u015fte urm\u0103torul fi\u015fier: {0}"},
                 {"CWNVU0440I", "Urm\u0103torul fi\u015fier este diferit: {0}"},
                 {"CWNVU0445I", "Urm\u0103torul fi\u015fier este extra: {0}"},
-                {"CWNVU0447I", "Urm\u0103torul fi\u015fier este extra: {0} [1]"},
+                {"CWNVU0447I", "Urm\u0103torul fi\u015fier este extra: {0} {1}"},
                 {"CWNVU0450W", "Fi\u015fierul este \u00een directorul {0}. Verifica\u0163i loca\u0163ia, carea ar putea fi \u00een conflict cu instalarea produsului - {1}"},
                 {"CWNVU0460I", "Utilitarul ruleaz\u0103."},
                 {"CWNVU0470I", "Se \u00eencepe analizarea: {0}"},

@@ -20,6 +20,8 @@ class IVUMessages_roTest
         assertInstanceOf(IVUMessages_ro.class, bundle);
         assertEquals("Directorul r\u0103d\u0103cin\u0103 de instalare este /opt/app",
                 MessageFormat.format(bundle.getString("CWNVU0170I"), "/opt/app"));
+        assertEquals("Urm\u0103torul fi\u015fier este extra: a.jar b",
+                MessageFormat.format(bundle.getString("CWNVU0447I"), "a.jar", "b"));
     }
 
     @Test
